@@ -1,0 +1,57 @@
+// Host example: does the game's part of loading a mod, as Forge would on the client, and no more.
+// It creates the @Mod class, sets its @SidedProxy fields from clientSide, calls its event handlers
+// for pre-init, init and post-init, then prints the creative tabs and the recipe count.
+package host;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class GameHost {
+
+	public static void main(String[] args) throws Exception {
+		load(Class.forName(args[0]));
+		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
+			int count = 0;
+			for (Item item : GameRegistry.items().values()) {
+				if (item.func_77640_w() == tab) {
+					count++;
+				}
+			}
+			System.out.println("tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77658_a() + ", " + count + " items");
+		}
+		System.out.println(GameRegistry.recipeCount() + " recipes");
+	}
+
+	/** Runs the mod's lifecycle and returns the mod. */
+	public static Object load(Class<?> modClass) throws Exception {
+		if (!modClass.isAnnotationPresent(Mod.class)) {
+			throw new IllegalArgumentException(modClass + " is not a @Mod class");
+		}
+		Object mod = modClass.getDeclaredConstructor().newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) {
+				field.setAccessible(true);
+				field.set(mod, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+			}
+		}
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() }) {
+			for (Method method : modClass.getMethods()) {
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
+					method.invoke(mod, event);
+				}
+			}
+		}
+		return mod;
+	}
+}
