@@ -1,0 +1,13 @@
+package me.ElvoVik.main;
+
+/**
+ * The dye colours, index for index in the dye's damage order: 0 black ... 15 white.
+ */
+public class vanitycolorex {
+
+	public static final String[] colNams = { "black", "red", "green", "brown", "blue", "purple", "cyan", "silver", "gray", "pink", "lime", "yellow", "lightBlue", "magenta", "orange", "white" };
+	/**
+	 * The RGB colour of each name in colNams.
+	 */
+	public static final int[] cols = { 0x1E1B1B, 0xB3312C, 0x3B511A, 0x51301A, 0x253192, 0x7B2FBE, 0x287697, 0xABABAB, 0x434343, 0xD88198, 0x41CD34, 0xDECF2A, 0x6689D3, 0xC354CD, 0xEB8844, 0xF0F0F0 };
+}
