@@ -8,18 +8,11 @@ public class ItemArmor extends Item {
 	public final int field_77881_a;
 	/** damageReduceAmount */
 	public final int field_77879_b;
-	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		this.field_77881_a = armorType;
 		this.field_77879_b = material.func_78044_b(armorType);
 		this.func_77656_e(material.func_78046_a(armorType));
-	}
-
-	/** getArmorMaterial */
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return this.material;
 	}
 
 	/** getColor: -1, this piece has no colour. */
@@ -31,16 +24,12 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 
 		private static final int[] BASE_DURABILITY = { 11, 16, 15, 13 };
-		private final String name;
 		private final int durabilityFactor;
 		private final int[] reductions;
-		private final int enchantability;
 
-		public ArmorMaterial(String name, int durabilityFactor, int[] reductions, int enchantability) {
-			this.name = name;
+		public ArmorMaterial(int durabilityFactor, int[] reductions) {
 			this.durabilityFactor = durabilityFactor;
 			this.reductions = reductions;
-			this.enchantability = enchantability;
 		}
 
 		/** getDurability */
@@ -51,16 +40,6 @@ public class ItemArmor extends Item {
 		/** getDamageReductionAmount */
 		public int func_78044_b(int armorType) {
 			return this.reductions[armorType];
-		}
-
-		/** getEnchantability */
-		public int func_78045_a() {
-			return this.enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return this.name;
 		}
 	}
 }
