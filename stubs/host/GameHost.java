@@ -21,15 +21,20 @@ public class GameHost {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
-			int count = 0;
-			for (Item item : GameRegistry.items().values()) {
-				if (item.func_77640_w() == tab) {
-					count++;
-				}
-			}
-			System.out.println("tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77658_a() + ", " + count + " items");
+			System.out.println("tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77658_a() + ", " + itemsIn(tab) + " items");
 		}
 		System.out.println(GameRegistry.recipeCount() + " recipes");
+	}
+
+	/** How many registered items the tab shows. */
+	public static int itemsIn(CreativeTabs tab) {
+		int count = 0;
+		for (Item item : GameRegistry.items().values()) {
+			if (item.func_77640_w() == tab) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	/** Runs the mod's lifecycle and returns the mod. */
