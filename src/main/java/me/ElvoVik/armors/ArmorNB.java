@@ -18,19 +18,23 @@ import net.minecraft.item.ItemStack;
  */
 public class ArmorNB extends ItemArmor {
 
-	protected final String setName;
+	private final String setName;
 
 	public ArmorNB(ItemArmor.ArmorMaterial material, int renderIndex, int armorType, String setName) {
 		super(material, renderIndex, armorType);
 		this.setName = setName;
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return MainNB.MODID + ":textures/models/armor/" + this.setName + "_layer_" + this.layer(slot) + ".png";
+	}
+
 	/**
 	 * Legs draw from the set's second layer, every other slot from its first.
 	 */
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		return MainNB.MODID + ":textures/models/armor/" + this.setName + "_layer_" + (slot == 2 ? 2 : 1) + ".png";
+	protected String layer(int slot) {
+		return slot == 2 ? "2" : "1";
 	}
 
 	/**

@@ -1,11 +1,8 @@
 package me.ElvoVik.items;
 
 import me.ElvoVik.armors.ArmorNB;
-import me.ElvoVik.main.MainNB;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -23,7 +20,7 @@ public class ItemHeadNB extends ArmorNB {
 	}
 
 	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		return MainNB.MODID + ":textures/models/armor/" + this.setName + "_layer_" + this.layer + ".png";
+	protected String layer(int slot) {
+		return this.layer;
 	}
 }
