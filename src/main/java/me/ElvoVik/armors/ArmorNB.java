@@ -4,7 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import me.ElvoVik.main.MainNB;
-import me.ElvoVik.proxy.CommonProxy;
+import me.ElvoVik.proxy.ClientProxy;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
@@ -43,6 +43,6 @@ public class ArmorNB extends ItemArmor {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot) {
-		return armorSlot == 2 ? CommonProxy.armorn2 : CommonProxy.armorn1;
+		return armorSlot == 2 ? ClientProxy.armorn2 : ClientProxy.armorn1;
 	}
 }

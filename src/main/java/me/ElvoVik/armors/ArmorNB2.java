@@ -3,7 +3,7 @@ package me.ElvoVik.armors;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import me.ElvoVik.proxy.CommonProxy;
+import me.ElvoVik.proxy.ClientProxy;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLivingBase;
@@ -22,6 +22,6 @@ public class ArmorNB2 extends ArmorNB {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot) {
-		return armorSlot == 2 ? CommonProxy.armor2 : CommonProxy.armor1;
+		return armorSlot == 2 ? ClientProxy.armor2 : ClientProxy.armor1;
 	}
 }

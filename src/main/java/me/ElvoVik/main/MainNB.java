@@ -24,7 +24,7 @@ public class MainNB {
 	 */
 	public static final String MODID = "nb";
 
-	@SidedProxy(clientSide = "me.ElvoVik.proxy.CommonProxy", serverSide = "me.ElvoVik.proxy.CommonProxy")
+	@SidedProxy(clientSide = "me.ElvoVik.proxy.ClientProxy", serverSide = "me.ElvoVik.proxy.CommonProxy")
 	public static CommonProxy proxy;
 
 	/**

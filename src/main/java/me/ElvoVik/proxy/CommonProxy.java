@@ -4,21 +4,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-import me.ElvoVik.items.GiTurtleMdl;
-import me.ElvoVik.models.ArmorModelNB;
-
-import net.minecraft.client.model.ModelBiped;
-
 public class CommonProxy {
-    /**
-     * Each armor model is built at two sizes, 0.205F and 0.11F, so one layer can sit just outside
-     * the other.
-     */
-    public static final ModelBiped armorn1 = new ArmorModelNB(0.205F);
-    public static final ModelBiped armorn2 = new ArmorModelNB(0.11F);
-    public static final ModelBiped armor1 = new GiTurtleMdl(0.205F);
-    public static final ModelBiped armor2 = new GiTurtleMdl(0.11F);
-
     public void preinit(FMLPreInitializationEvent event) {
     }
 

@@ -10,7 +10,7 @@ import me.ElvoVik.Game;
 import me.ElvoVik.items.CItems;
 import me.ElvoVik.items.GiTurtleMdl;
 import me.ElvoVik.models.ArmorModelNB;
-import me.ElvoVik.proxy.CommonProxy;
+import me.ElvoVik.proxy.ClientProxy;
 
 public class ArmorNBTest {
 
@@ -27,12 +27,12 @@ public class ArmorNBTest {
 	@Test
 	public void modelsComeFromTheProxyBySlot() {
 		Game.start();
-		assertTrue(CommonProxy.armorn1 instanceof ArmorModelNB);
-		assertTrue(CommonProxy.armor1 instanceof GiTurtleMdl);
-		assertSame(CommonProxy.armorn1, dbh.aeos_chest.getArmorModel(null, null, 1));
-		assertSame(CommonProxy.armorn2, dbh.aeos_legs.getArmorModel(null, null, 2));
-		assertSame(CommonProxy.armorn1, dbh.mask0.getArmorModel(null, null, 0));
-		assertSame(CommonProxy.armor1, dbh.kvegetax_head.getArmorModel(null, null, 0));
-		assertSame(CommonProxy.armor2, origin.zarama_head.getArmorModel(null, null, 2));
+		assertTrue(ClientProxy.armorn1 instanceof ArmorModelNB);
+		assertTrue(ClientProxy.armor1 instanceof GiTurtleMdl);
+		assertSame(ClientProxy.armorn1, dbh.aeos_chest.getArmorModel(null, null, 1));
+		assertSame(ClientProxy.armorn2, dbh.aeos_legs.getArmorModel(null, null, 2));
+		assertSame(ClientProxy.armorn1, dbh.mask0.getArmorModel(null, null, 0));
+		assertSame(ClientProxy.armor1, dbh.kvegetax_head.getArmorModel(null, null, 0));
+		assertSame(ClientProxy.armor2, origin.zarama_head.getArmorModel(null, null, 2));
 	}
 }
