@@ -1,6 +1,7 @@
-// Host example: does the game's part of loading a mod, as Forge would on the client, and no more.
-// It creates the @Mod class, sets its @SidedProxy fields from clientSide, calls its event handlers
-// for pre-init, init and post-init, then prints the creative tabs and the recipe count.
+// Host example: does the game's part of loading a mod, as Forge would, and no more. It creates the
+// @Mod class, sets its @SidedProxy fields for the side it runs on, calls its event handlers
+// for pre-init, init and post-init, then prints the creative tabs and the recipe count. main runs
+// the client.
 package host;
 
 import java.lang.reflect.Field;
@@ -12,6 +13,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -19,7 +21,7 @@ import net.minecraft.item.Item;
 public class GameHost {
 
 	public static void main(String[] args) throws Exception {
-		load(Class.forName(args[0]));
+		load(Class.forName(args[0]), Side.CLIENT);
 		for (CreativeTabs tab : CreativeTabs.field_78032_a) {
 			System.out.println("tab " + tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77658_a() + ", " + itemsIn(tab) + " items");
 		}
@@ -37,8 +39,8 @@ public class GameHost {
 		return count;
 	}
 
-	/** Runs the mod's lifecycle and returns the mod. */
-	public static Object load(Class<?> modClass) throws Exception {
+	/** Runs the mod's lifecycle on the given side and returns the mod. */
+	public static Object load(Class<?> modClass, Side side) throws Exception {
 		if (!modClass.isAnnotationPresent(Mod.class)) {
 			throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		}
@@ -47,7 +49,7 @@ public class GameHost {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				field.setAccessible(true);
-				field.set(mod, Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 			}
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() }) {

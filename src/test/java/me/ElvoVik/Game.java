@@ -1,5 +1,7 @@
 package me.ElvoVik;
 
+import cpw.mods.fml.relauncher.Side;
+
 import host.GameHost;
 
 import me.ElvoVik.main.MainNB;
@@ -11,7 +13,7 @@ public final class Game {
 
 	static {
 		try {
-			GameHost.load(MainNB.class);
+			GameHost.load(MainNB.class, Side.CLIENT);
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}

@@ -3,14 +3,13 @@ package me.ElvoVik.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 
 import org.junit.Test;
 
-import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import host.GameHost;
 
@@ -50,17 +49,9 @@ public class MainNBTest {
 				return super.loadClass(name, resolve);
 			}
 		}) {
-			Class<?> main = server.loadClass(MainNB.class.getName());
-			String serverSide = MainNB.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide();
-			main.getField("proxy").set(null, server.loadClass(serverSide).newInstance());
-			Object mod = main.newInstance();
-			for (String step : new String[] {"preInit", "init", "postInit"}) {
-				for (Method handler : main.getMethods()) {
-					if (handler.getName().equals(step)) {
-						handler.invoke(mod, (Object) null);
-					}
-				}
-			}
+			Class<?> side = server.loadClass(Side.class.getName());
+			server.loadClass(GameHost.class.getName()).getMethod("load", Class.class, side)
+					.invoke(null, server.loadClass(MainNB.class.getName()), side.getField("SERVER").get(null));
 			assertEquals(112, server.loadClass(GameRegistry.class.getName()).getMethod("recipeCount").invoke(null));
 		}
 	}
