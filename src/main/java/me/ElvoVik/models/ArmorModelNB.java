@@ -65,7 +65,7 @@ public class ArmorModelNB extends ModelBipedBody
     {
         this(armorscale, 0.0F, 64, 32);
     }
-	public ArmorModelNB(float modelSize, float p_i1149_2_, int p_i1149_3_, int p_i1149_4_)
+	public ArmorModelNB(float modelSize, float yOffset, int textureWidth, int textureHeight)
 	{
 
 		super(modelSize, 0.0F, 128, 64);
@@ -277,7 +277,7 @@ public class ArmorModelNB extends ModelBipedBody
 		this.field_78113_g1 = new ModelRenderer(this, 112, 48);
 		this.field_78113_g1.field_78809_i = true;
 		this.field_78113_g1.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, modelSize);
-		this.field_78113_g1.func_78793_a(5.0F, 2.0F + p_i1149_2_, 0.0F);
+		this.field_78113_g1.func_78793_a(5.0F, 2.0F + yOffset, 0.0F);
 		// field_78113_g is replaced here. Children added to it earlier in this constructor stay on
 		// the renderer it held before this line, and the same applies to leftarm at the
 		// reassignment below.
@@ -312,7 +312,7 @@ public class ArmorModelNB extends ModelBipedBody
 		this.field_78124_i = new ModelRenderer(this, 96, 48);
 		this.field_78124_i.field_78809_i = true;
 		this.field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize);
-		this.field_78124_i.func_78793_a(1.9F, 12.0F + p_i1149_2_, 0.0F);
+		this.field_78124_i.func_78793_a(1.9F, 12.0F + yOffset, 0.0F);
 		this.leftleg = new ModelRenderer(this, 96, 48);
 		this.leftleg.field_78809_i = true;
 		this.leftleg.func_78790_a(-2F, 0F, -2F, 4, 12, 4, modelSize*0.5F);
