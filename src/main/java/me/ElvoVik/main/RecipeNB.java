@@ -20,7 +20,6 @@ public class RecipeNB {
 		// Index i selects both the dye metadata and the colour, so cols must be at least as long
 		// as colNams and in matching order.
 		for(int i = 0; i < vanitycolorex.colNams.length; i++){
-			int stack = 0;
 			ItemStack dye = new ItemStack(Items.field_151100_aR,1,i);
 			// Each pass builds new stacks, so every recipe gets its own output stack.
 			ItemStack mulehorns = new ItemStack(CItems.mulehorns);

@@ -402,7 +402,6 @@ public class ArmorModelNB extends ModelBipedBody
 	
 	public void renderHead(float scale)
 	{
-		float f = this.f;
 		// The push and pop keep the scale and translate from leaking into parts drawn after the
 		// head.
 		GL11.glPushMatrix();
@@ -418,13 +417,7 @@ public class ArmorModelNB extends ModelBipedBody
 		// at f=2, and the two branches meet at 0.2, so there is no jump. Examples: f=1 gives 0,
 		// f=1.5 gives 0.333 * 1.8 = 0.6, and f=2 gives 0.5 * 2 = 1.0.
 		GL11.glTranslatef(0.0F, (f-1.0F)/f * (2.0F - ((f>=1.5F && f<=2.0F)?((2F-f)/2.5F):((f<1.5F && f>=1.0F)?((f*2F-2F)*0.2F):0F))), 0.0F);
-		{
-			this.field_78116_c.field_78796_g = this.field_78116_c.field_78796_g;
-			this.field_78116_c.field_78795_f = this.field_78116_c.field_78795_f;
-			this.field_78116_c.field_78800_c = this.field_78116_c.field_78800_c;
-			this.field_78116_c.field_78797_d = this.field_78116_c.field_78797_d;
-			this.field_78116_c.func_78785_a(scale);
-		}
+		this.field_78116_c.func_78785_a(scale);
 
 		GL11.glPopMatrix();
 	}
@@ -439,7 +432,6 @@ public class ArmorModelNB extends ModelBipedBody
 		// every sway branch, s3 equals -s2 because cos(a + pi) = -cos(a); skirt1 is the exception,
 		// since its two terms use different divisors.
 		float s=(0.1070796F);
-		float d=(-0.1070796F);
 		// while y is 1 the loose parts sway with the walk cycle, otherwise they rest at s
 		if(this.cape1!=null){if(y==1){float s2=MathHelper.func_76134_b(swingPhase * 0.6662F) * 1.0F * swingAmount;float s3=MathHelper.func_76134_b(swingPhase  * 0.6662F + (float)Math.PI) * 1.0F * swingAmount;this.cape1.field_78795_f=(s3 + s>s?s3 + s:(s2 + s>s?s2 + s:s));}else{this.cape1.field_78795_f=(s);}}
 		// wing1's z-angle uses the "- s < s" form, so it never rises above s; with no swing it
